@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 with Forge: a plain replacement for the host so the mod builds and runs here.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("gravel");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185856_i = new SoundType("cloth");
+	public final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+}
