@@ -1,7 +1,7 @@
 package net.mcreator.zoomersmod.itemgroup;
 
 import net.mcreator.zoomersmod.ZoomersModModElements;
-import net.mcreator.zoomersmod.item.AdvancedStonePickaxItem;
+import net.mcreator.zoomersmod.item.StonePickaxItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,12 +19,12 @@ public class ZoomersToolsItemGroup extends ZoomersModModElements.ModElement {
     @Override
     public void initElements() {
 		// The client-only methods are absent on dedicated servers. The icon needs
-		// AdvancedStonePickaxItem.block to be set before the tab first renders.
+		// StonePickaxItem.block to be set before the tab first renders.
 		tab = new ItemGroup("tabzoomers_tools") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdvancedStonePickaxItem.block);
+				return new ItemStack(StonePickaxItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -5,13 +5,13 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block AIR = block("air", Material.AIR);
-	public static final Block field_150347_e = block("cobblestone", Material.ROCK);
+	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
 	public static final Block field_196608_cF = block("sugar_cane", Material.field_151585_k);
 	public static final Block field_150478_aa = block("torch", Material.field_151585_k);
-	public static final Block field_150430_aB = block("stone_button", Material.ROCK);
+	public static final Block field_150430_aB = block("stone_button", Material.field_151576_e);
 	public static final Block field_196658_i = block("grass_block", Material.field_151578_c);
 	public static final Block field_150395_bd = block("vine", Material.field_151585_k);
-	public static final Block STONE = block("stone", Material.ROCK);
+	public static final Block STONE = block("stone", Material.field_151576_e);
 
 	private static Block block(String name, Material material) {
 		return new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);

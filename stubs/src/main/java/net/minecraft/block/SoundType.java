@@ -3,9 +3,11 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185849_b = new SoundType("gravel");
+	public static final SoundType field_185849_b = new SoundType("ground");
 	public static final SoundType field_185850_c = new SoundType("plant");
-	public static final SoundType field_185856_i = new SoundType("cloth");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185853_f = new SoundType("glass");
+	public static final SoundType field_185856_i = new SoundType("snow");
 	public final String name;
 
 	public SoundType(String name) {

@@ -8,7 +8,8 @@ public class Material {
 	public static final Material field_151572_C = new Material("cake");
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151585_k = new Material("plants");
-	public static final Material ROCK = new Material("rock");
+	public static final Material field_151567_E = new Material("portal");
+	public static final Material field_151576_e = new Material("rock");
 	public final String name;
 
 	public Material(String name) {

@@ -1,0 +1,22 @@
+package net.mcreator.zoomersmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.zoomersmod.ZoomersModMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CaneSpeedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ZoomersModMod.LOGGER.warn("Failed to load dependency entity for procedure CaneSpeed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
+	}
+}
