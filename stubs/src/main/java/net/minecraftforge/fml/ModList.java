@@ -3,12 +3,14 @@ package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	final Map<String, Object> mods = new LinkedHashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -16,5 +18,9 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
+	}
+
+	public Optional<?> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
 	}
 }

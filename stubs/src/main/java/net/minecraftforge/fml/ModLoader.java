@@ -106,7 +106,7 @@ public class ModLoader {
 			ModLoadingContext.get().setActive(mod.getKey().modId, mod.getValue());
 			for (ModFileScanData.AnnotationData a : mod.getKey().getScanResult().getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(Mod.class)) && mod.getKey().modId.equals(a.getAnnotationData().get("value")))
-					Class.forName(a.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+					ModList.get().mods.put(mod.getKey().modId, Class.forName(a.getClassType().getClassName(), true, loader).getConstructor().newInstance());
 		}
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES,
 				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TREE_DECORATOR_TYPES)) {
