@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -20,11 +18,6 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
-		for (BlockPos leaf : leaves)
-			for (Direction side : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}) {
-				BlockPos p = leaf.func_177972_a(side);
-				if (random.nextInt(4) == 0 && world.func_180495_p(p).isAir())
-					func_227424_a_(world, p, new BooleanProperty(side.func_176734_d().name().toLowerCase()), changed, box);
-			}
+		vinesBeside(world, leaves, () -> random.nextInt(4) == 0, changed, box);
 	}
 }

@@ -4,10 +4,12 @@ package net.minecraft.world.gen.treedecorator;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -28,5 +30,15 @@ public abstract class TreeDecorator {
 	/** Places a vine; the stand-in's vine has no side properties, so the side is not set. */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {
 		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, box);
+	}
+
+	/** Places a vine on the air beside each position, on each side where the chance says so. */
+	protected void vinesBeside(ISeedReader world, List<BlockPos> from, BooleanSupplier chance, Set<BlockPos> changed, MutableBoundingBox box) {
+		for (BlockPos pos : from)
+			for (Direction side : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}) {
+				BlockPos p = pos.func_177972_a(side);
+				if (chance.getAsBoolean() && world.func_180495_p(p).isAir())
+					func_227424_a_(world, p, new BooleanProperty(side.func_176734_d().name().toLowerCase()), changed, box);
+			}
 	}
 }
