@@ -13,6 +13,8 @@ import net.mcreator.zoomersmod.item.CaneArmorItem;
 import net.mcreator.zoomersmod.item.CheeseItem;
 import net.mcreator.zoomersmod.item.DarkWoodRealmItem;
 import net.mcreator.zoomersmod.item.StealthCloakItem;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -35,5 +37,7 @@ class LoadTest {
 		assertNotNull(DarkWoodRealmItem.block);
 		assertNotNull(StealthCloakItem.body);
 		assertNull(StealthCloakItem.helmet);
+		// The client setup reached the elements.
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(ShadeBloomBlock.block));
 	}
 }
