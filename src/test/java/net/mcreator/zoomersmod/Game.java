@@ -73,8 +73,8 @@ public final class Game {
 		};
 		appender.start();
 		Level level = logger.getLevel();
-		logger.setLevel(Level.WARN);
 		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {
