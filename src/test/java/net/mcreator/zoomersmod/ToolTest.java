@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.zoomersmod.block.DarkRealmPortalBlock;
@@ -44,6 +45,11 @@ import net.minecraftforge.common.ToolType;
 class ToolTest {
 	private static final Attribute DAMAGE = Attributes.field_233823_f_, SPEED = Attributes.field_233825_h_;
 
+	@BeforeAll
+	static void load() {
+		Game.server();
+	}
+
 	/** An earth block state of the given harvest tool and level (the mod has no shovel block and none above level 2). */
 	private static BlockState state(ToolType tool, int level) {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).harvestTool(tool).harvestLevel(level)).func_176223_P();
@@ -73,7 +79,6 @@ class ToolTest {
 	/** Job 8: durability, tier speed on the blocks of the tool's own type only, modifiers, harvest level, repair and tooltips. */
 	@Test
 	void toolsDigHitAndRepairAsTheirTiersSay() {
-		Game.server();
 		BlockState[] byType = { MuddyBricksBlock.block.func_176223_P(), ShadedLogBlock.block.func_176223_P(), state(ToolType.SHOVEL, 0), MarshMallowBlockBlock.block.func_176223_P() };
 		// item, durability, tier speed, index of its block type (-1: a sword), damage, attack speed, repair (null: none), tooltip
 		Object[][] tools = { { StonePickaxItem.block, 1034, 3.0, 0, 6.1, -3.2, Blocks.field_150347_e, List.of() },
@@ -153,7 +158,6 @@ class ToolTest {
 	/** Job 10: the torch sets the mob it hits on fire, not the holder, and gives night vision only while selected. */
 	@Test
 	void combatTorchBurnsTheHitMobAndLightsItsSelectedHolder() {
-		Game.server();
 		Item item = CombatTorchItem.block;
 		ItemStack torch = new ItemStack(item);
 		ServerPlayerEntity player = Game.player(torch);
@@ -180,7 +184,6 @@ class ToolTest {
 	/** Job 11: durability, protection and texture per slot, enchantability and repair per material. */
 	@Test
 	void armourPiecesHaveTheirSlotValuesTexturesAndRepair() {
-		Game.server();
 		// piece, durability, protection, texture, enchantability, repair
 		Object[][] pieces = { { CaneArmorItem.boots, 65, 1, "cane_layer_1", 3, Blocks.field_196608_cF }, { CaneArmorItem.legs, 75, 2, "cane_layer_2", 3, Blocks.field_196608_cF },
 				{ CaneArmorItem.body, 80, 2, "cane_layer_1", 3, Blocks.field_196608_cF }, { CaneArmorItem.helmet, 55, 1, "cane_layer_1", 3, Blocks.field_196608_cF },
@@ -202,7 +205,6 @@ class ToolTest {
 	/** Job 11: worn cane boots give speed and the worn cloak invisibility on every tick; a worn helmet or carried boots give none. */
 	@Test
 	void wornCaneBootsAndCloakGiveTheirEffectsEachTick() {
-		Game.server();
 		ServerPlayerEntity player = Game.player(new ItemStack(CaneArmorItem.boots));
 		List<ItemStack> worn = player.field_71071_by.field_70460_b;
 		worn.set(3, new ItemStack(CaneArmorItem.helmet));
