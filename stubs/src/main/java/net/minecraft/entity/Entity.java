@@ -71,10 +71,6 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public boolean isAlive() {
 		return !removed;
 	}

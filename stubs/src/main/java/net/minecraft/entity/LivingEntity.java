@@ -105,10 +105,6 @@ public class LivingEntity extends Entity {
 		return !activeStack.func_190926_b();
 	}
 
-	public int getUseCount() {
-		return useCount;
-	}
-
 	/** Releases the item in use: the item is told how much use time was left. */
 	public void func_184597_cx() {
 		ItemStack stack = activeStack;

@@ -48,10 +48,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean isCritical() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
@@ -66,10 +62,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public int getKnockback() {
 		return knockback;
-	}
-
-	public boolean isInGround() {
-		return field_70254_i;
 	}
 
 	public Entity func_234616_v_() {
