@@ -63,6 +63,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -165,6 +166,11 @@ class WorldTest {
 		assertEquals(Biome.Category.TAIGA, biome.category);
 		assertEquals(1f, biome.temperature);
 		assertEquals(0.8f, biome.downfall);
+		assertEquals(List.of(0.1f, 0.2f), List.of(biome.depth, biome.scale));
+		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.generationSettings.surfaceBuilder.config;
+		assertSame(Blocks.field_196658_i, surface.top.func_177230_c());
+		assertSame(DarkStoneBlock.block, surface.under.func_177230_c());
+		assertSame(DarkStoneBlock.block, surface.underWater.func_177230_c());
 		assertEquals(List.of(12638463, 4159204, 329011, 7972607, 10387789, 9470285),
 				List.of(biome.ambience.fogColor, biome.ambience.waterColor, biome.ambience.waterFogColor, biome.ambience.skyColor, biome.ambience.foliageColor, biome.ambience.grassColor));
 		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) biome.generationSettings.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get().config;
