@@ -130,7 +130,7 @@ class ToolTest {
 			assertEquals((double) t[3], modifier(item, DAMAGE));
 			assertEquals(-3, modifier(item, SPEED));
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-			for (BlockState s : new BlockState[] { Blocks.AIR.func_176223_P(), ShadedLeavesBlock.block.func_176223_P(), DarkRealmPortalBlock.block.func_176223_P(), state(ToolType.AXE, level) }) {
+			for (BlockState s : new BlockState[] { Blocks.field_150350_a.func_176223_P(), ShadedLeavesBlock.block.func_176223_P(), DarkRealmPortalBlock.block.func_176223_P(), state(ToolType.AXE, level) }) {
 				assertEquals(t[2], item.func_150893_a(new ItemStack(item), s));
 				assertTrue(item.func_150897_b(s), s.toString());
 			}

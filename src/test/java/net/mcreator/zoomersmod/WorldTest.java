@@ -2,6 +2,7 @@ package net.mcreator.zoomersmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,8 +45,6 @@ import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -230,15 +229,24 @@ class WorldTest {
 		assertEquals(ActionResultType.SUCCESS, ignite(player, corner));
 		assertEquals(6, portals(world, corner, 1, 0, 2, 3));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
-		LivingEntity pig = new LivingEntity(EntityType.PIG, world);
-		pig.setPos(corner.func_177958_n() + 0.5, corner.func_177956_o(), corner.func_177952_p() + 0.5);
-		world.func_217376_c(pig);
+		player.setPos(corner.func_177958_n() + 0.5, corner.func_177956_o(), corner.func_177952_p() + 0.5);
 		world.tick();
-		assertSame(Game.realm(), pig.field_70170_p);
-		Game.realm().func_180501_a(corner, DarkWoodRealmDimension.portal.func_176223_P(), 3);
+		assertSame(Game.realm(), player.field_70170_p);
+		assertEquals(corner.func_177958_n() + 0.5, player.func_226277_ct_());
+		assertEquals(6, portals(Game.realm(), corner, 1, 0, 2, 3));
+		for (int tick = 0; tick < 20; tick++)
+			Game.realm().tick();
+		assertSame(Game.realm(), player.field_70170_p);
+		player.setPos(corner.func_177958_n() + 5.5, corner.func_177956_o(), corner.func_177952_p() + 0.5);
+		for (int tick = 0; tick < 10; tick++)
+			Game.realm().tick();
+		player.setPos(corner.func_177958_n() + 1.5, corner.func_177956_o(), corner.func_177952_p() + 0.5);
 		Game.realm().tick();
-		assertSame(world, pig.field_70170_p);
-		assertEquals(corner.func_177958_n() + 0.5, pig.func_226277_ct_());
+		assertSame(world, player.field_70170_p);
+		assertEquals(6, portals(world, corner, 1, 0, 2, 3));
+		assertSame(DarkRealmPortalBlock.block, world.func_180495_p(corner.func_177972_a(Direction.WEST)).func_177230_c());
+		assertNull(player.func_241206_a_(Game.realm()));
+		assertSame(world, player.field_70170_p);
 	}
 
 	@Test
@@ -248,7 +256,7 @@ class WorldTest {
 		BlockPos corner = frame(world, 0, 1, 3, 4);
 		world.func_180501_a(corner, Blocks.STONE.func_176223_P(), 3);
 		assertEquals(ActionResultType.FAIL, ignite(player, corner));
-		world.func_180501_a(corner, Blocks.AIR.func_176223_P(), 3);
+		world.func_180501_a(corner, Blocks.field_150350_a.func_176223_P(), 3);
 		player.field_71075_bZ.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, ignite(player, corner));
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).getDamage());
@@ -259,7 +267,7 @@ class WorldTest {
 		List<BlockPos> open = new ArrayList<>();
 		BlockPos narrow = frame(world, 1, 0, 1, 3);
 		BlockPos gap = frame(world, 1, 0, 2, 3);
-		world.func_180501_a(new BlockPos(gap.func_177958_n() - 1, gap.func_177956_o() + 1, gap.func_177952_p()), Blocks.AIR.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(gap.func_177958_n() - 1, gap.func_177956_o() + 1, gap.func_177952_p()), Blocks.field_150350_a.func_176223_P(), 3);
 		open.add(narrow);
 		open.add(gap);
 		for (BlockPos inside : open) {

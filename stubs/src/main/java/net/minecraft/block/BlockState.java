@@ -54,7 +54,7 @@ public class BlockState {
 	}
 
 	public boolean isAir() {
-		return block == Blocks.AIR;
+		return block == Blocks.field_150350_a;
 	}
 
 	@Override

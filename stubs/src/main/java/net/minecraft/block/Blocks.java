@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block AIR = block("air", Material.AIR);
+	public static final Block field_150350_a = block("air", Material.AIR);
 	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
 	public static final Block field_196608_cF = block("sugar_cane", Material.field_151585_k);
 	public static final Block field_150478_aa = block("torch", Material.field_151585_k);

@@ -36,7 +36,7 @@ public class World implements IWorldWriter, IBlockReader {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P());
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	@Override

@@ -1,11 +1,14 @@
 package net.mcreator.zoomersmod.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.zoomersmod.ZoomersModModElements;
 import net.mcreator.zoomersmod.block.DarkRealmPortalBlock;
 import net.mcreator.zoomersmod.item.DarkWoodRealmItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -15,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -94,15 +98,42 @@ public class DarkWoodRealmDimension extends ZoomersModModElements.ModElement {
 
 		/**
 		 * Takes an entity in the portal to the realm, or from the realm back to the overworld, at the same
-		 * coordinates.
+		 * coordinates. An entity on portal cooldown stays, and its cooldown is renewed, so one step in makes one trip.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
 				return;
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
+			entity.func_242279_ag();
 			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 			if (destination != null)
-				entity.func_241206_a_(destination);
+				entity.changeDimension(destination, new TeleporterDimensionMod());
+		}
+	}
+
+	/**
+	 * Keeps the entity's coordinates and, where it does not arrive inside a portal of this kind, builds one around
+	 * it, so that the way back exists.
+	 */
+	public static class TeleporterDimensionMod implements ITeleporter {
+		@Override
+		public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+			BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+			if (destWorld.func_180495_p(pos).func_177230_c() != portal) {
+				// A frame around a 2 wide, 3 high inside on the X axis, whose bottom holds the arrival spot.
+				for (int i = -1; i <= 2; i++)
+					for (int j = -1; j <= 3; j++) {
+						boolean edge = i == -1 || i == 2 || j == -1 || j == 3;
+						destWorld.func_180501_a(new BlockPos(pos.func_177958_n() + i, pos.func_177956_o() + j, pos.func_177952_p()),
+								edge ? DarkRealmPortalBlock.block.func_176223_P() : Blocks.field_150350_a.func_176223_P(), 3);
+					}
+				portal.portalSpawn(destWorld, pos);
+			}
+			return repositionEntity.apply(false);
 		}
 	}
 }
