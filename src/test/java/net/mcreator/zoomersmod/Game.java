@@ -74,6 +74,7 @@ public final class Game {
 		appender.start();
 		Level level = logger.getLevel();
 		logger.addAppender(appender);
+		logger.setAdditive(true);
 		logger.setLevel(Level.WARN);
 		try {
 			action.run();

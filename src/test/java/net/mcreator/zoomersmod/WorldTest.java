@@ -56,6 +56,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -112,16 +113,32 @@ class WorldTest {
 		assertEquals(Direction.SOUTH, block.func_185471_a(placed, Mirror.LEFT_RIGHT).func_177229_b(DirectionalBlock.field_176387_N));
 	}
 
+	/** The player places the stack's block on top of the block below the given spot, looking the given way. */
+	private static BlockState place(Block block, BlockPos spot, Vector3d look) {
+		ServerPlayerEntity player = Game.player(new ItemStack(block));
+		player.look = look;
+		block.func_199767_j().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, spot.func_177972_a(Direction.DOWN), Direction.UP));
+		return Game.overworld().func_180495_p(spot);
+	}
+
 	@Test
-	void fencesJoinFencesOfTheirMaterialAndParallelGatesOnly() {
+	void placedFencesJoinFencesOfTheirMaterialSolidBlocksAndParallelGatesOnly() {
+		ServerWorld world = Game.overworld();
+		Vector3d east = new Vector3d(1, 0, 0);
+		BlockPos first = fresh(), second = first.func_177972_a(Direction.EAST);
+		place(ShadedFenceBlock.block, first, east);
+		assertTrue(place(ShadedFenceBlock.block, second, east).func_177229_b(FenceBlock.WEST));
+		assertTrue(world.func_180495_p(first).func_177229_b(FenceBlock.EAST));
+		world.func_180501_a(first.func_177972_a(Direction.NORTH), DarkStoneBlock.block.func_176223_P(), 3);
+		world.func_180501_a(first.func_177972_a(Direction.SOUTH), ShadedLeavesBlock.block.func_176223_P(), 3);
+		assertTrue(world.func_180495_p(first).func_177229_b(FenceBlock.NORTH));
+		assertFalse(world.func_180495_p(first).func_177229_b(FenceBlock.SOUTH));
+		BlockState gate = place(ShadedFenceGateBlock.block, second.func_177972_a(Direction.EAST), east);
+		assertEquals(Direction.EAST, gate.func_177229_b(FenceGateBlock.FACING));
+		assertFalse(world.func_180495_p(second).func_177229_b(FenceBlock.EAST));
+		assertTrue(place(ShadedFenceBlock.block, second.func_177972_a(Direction.EAST).func_177972_a(Direction.NORTH), east).func_177229_b(FenceBlock.SOUTH));
 		ShadedFenceBlock.CustomBlock fence = (ShadedFenceBlock.CustomBlock) ShadedFenceBlock.block;
-		BlockState gate = ShadedFenceGateBlock.block.func_176223_P();
-		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.NORTH));
 		assertFalse(fence.func_220111_a(new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)).func_176223_P(), false, Direction.NORTH));
-		assertTrue(fence.func_220111_a(gate, false, Direction.EAST));
-		assertFalse(fence.func_220111_a(gate.func_206870_a(FenceGateBlock.FACING, Direction.EAST), false, Direction.EAST));
-		assertTrue(fence.func_220111_a(MuddyBricksBlock.block.func_176223_P(), true, Direction.NORTH));
-		assertFalse(fence.func_220111_a(ShadedLeavesBlock.block.func_176223_P(), true, Direction.NORTH));
 		assertEquals(5, fence.getFlammability(fence.func_176223_P(), null, null, Direction.UP));
 		assertEquals(100, ShadeBloomBlock.block.getFlammability(null, null, null, Direction.UP));
 		assertEquals(60, ShadeBloomBlock.block.getFireSpreadSpeed(null, null, null, Direction.UP));
@@ -141,6 +158,10 @@ class WorldTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(biome.generationSettings.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream().anyMatch(s -> s.get() == bloom), biome.getRegistryName().toString());
 		BlockPos pos = fresh();
+		for (ServerWorld world : new ServerWorld[]{Game.overworld(), Game.realm()})
+			for (int x = -7; x <= 7; x++)
+				for (int z = -7; z <= 7; z++)
+					world.func_180501_a(new BlockPos(pos.func_177958_n() + x, pos.func_177956_o() - 1, pos.func_177952_p() + z), Blocks.field_196658_i.func_176223_P(), 3);
 		assertFalse(bloom.place(Game.overworld(), null, new Random(1), pos));
 		assertEquals(0, blooms(Game.overworld(), pos));
 		assertTrue(bloom.place(Game.realm(), null, new Random(1), pos));
@@ -176,20 +197,20 @@ class WorldTest {
 		assertSame(ShadedLogBlock.block, tree.trunkProvider.state.func_177230_c());
 		assertSame(ShadedLeavesBlock.block, tree.leavesProvider.state.func_177230_c());
 		assertEquals(2, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream().filter(t -> t.getRegistryName().toString().startsWith("zoomers_mod:shaded_forest_")).count());
-		BlockPos log = fresh();
+		BlockPos root = fresh();
 		ServerWorld world = Game.overworld();
-		Set<BlockPos> changed = new HashSet<>();
-		Random always = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return bound == 4 ? 0 : 1;
-			}
-		};
-		for (TreeDecorator decorator : tree.decorators)
-			decorator.func_225576_a_(world, always, Collections.singletonList(log), Collections.singletonList(log.func_177972_a(Direction.UP)), changed, new MutableBoundingBox());
-		assertEquals(8, changed.size());
-		for (BlockPos vine : changed)
-			assertSame(Blocks.field_150395_bd, world.func_180495_p(vine).func_177230_c());
+		assertTrue(biome.generationSettings.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get().place(world, null, new Random(3), root));
+		assertSame(ShadedLogBlock.block, world.func_180495_p(root).func_177230_c());
+		int leaves = 0, vines = 0;
+		for (int x = -3; x <= 3; x++)
+			for (int y = 0; y <= 13; y++)
+				for (int z = -3; z <= 3; z++) {
+					Block block = world.func_180495_p(new BlockPos(root.func_177958_n() + x, root.func_177956_o() + y, root.func_177952_p() + z)).func_177230_c();
+					leaves += block == ShadedLeavesBlock.block ? 1 : 0;
+					vines += block == Blocks.field_150395_bd ? 1 : 0;
+				}
+		assertTrue(leaves > 20 && vines > 0, leaves + " leaves, " + vines + " vines");
+		assertFalse(biome.generationSettings.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get().place(world, null, new Random(3), root));
 	}
 
 	/** A frame of portal frame blocks with an inside of the given size, on the X axis (dx 1) or the Z axis (dz 1). */

@@ -39,6 +39,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_176223_P();
 	}
 
+	/** The state after the neighbour on the given side changed to the given state. */
+	public BlockState updateShape(BlockState state, Direction side, BlockState neighbour) {
+		return state;
+	}
+
 	/** Called when an entity stands inside the block. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}

@@ -11,6 +11,8 @@ public class Blocks {
 	public static final Block field_150430_aB = block("stone_button", Material.field_151576_e);
 	public static final Block field_196658_i = block("grass_block", Material.field_151578_c);
 	public static final Block field_150395_bd = block("vine", Material.field_151585_k);
+	public static final Block GRASS = block("grass", Material.field_151585_k);
+	public static final Block DANDELION = block("dandelion", Material.field_151585_k);
 	public static final Block STONE = block("stone", Material.field_151576_e);
 
 	private static Block block(String name, Material material) {

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
@@ -30,7 +29,12 @@ public class LivingEntity extends Entity {
 		java.util.Arrays.fill(equipment, ItemStack.field_190927_a);
 	}
 
+	/** A running effect keeps the higher amplifier or, at the same amplifier, the longer duration. */
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance running = effects.get(effect.getEffect());
+		if (running != null && (running.getAmplifier() > effect.getAmplifier()
+				|| running.getAmplifier() == effect.getAmplifier() && running.getDuration() >= effect.getDuration()))
+			return false;
 		effects.put(effect.getEffect(), effect);
 		return true;
 	}
@@ -117,8 +121,7 @@ public class LivingEntity extends Entity {
 
 	/** Eats a food: one item is used up, except by a creative player. */
 	public ItemStack eat(World world, ItemStack stack) {
-		if (stack.func_77973_b().func_77661_b(stack) == UseAction.DRINK)
-			world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL, 0.5f, 1f);
+		world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL, 0.5f, 1f);
 		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).func_184812_l_())
 			stack.func_190918_g(1);
 		return stack;
@@ -127,6 +130,7 @@ public class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		effects.values().removeIf(effect -> !effect.countDown());
 		if (!isUsing())
 			return;
 		ItemStack stack = activeStack;

@@ -97,7 +97,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public SoundEvent func_225519_S__() {
-		return SoundEvents.field_187664_bz;
+		return SoundEvents.GENERIC_EAT;
 	}
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {

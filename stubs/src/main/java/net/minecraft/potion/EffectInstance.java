@@ -3,7 +3,8 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration, amplifier;
+	private final int amplifier;
+	private int duration;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
@@ -17,6 +18,11 @@ public class EffectInstance {
 
 	public int getDuration() {
 		return duration;
+	}
+
+	/** One tick less; false once the effect has run out. */
+	public boolean countDown() {
+		return --duration > 0;
 	}
 
 	public int getAmplifier() {

@@ -3,5 +3,6 @@ package net.minecraft.util;
 
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = new SoundEvent(new ResourceLocation("entity.generic.drink"));
+	public static final SoundEvent GENERIC_EAT = new SoundEvent(new ResourceLocation("entity.generic.eat"));
 	public static final SoundEvent ARROW_SHOOT = new SoundEvent(new ResourceLocation("entity.arrow.shoot"));
 }

@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -45,6 +46,14 @@ public class World implements IWorldWriter, IBlockReader {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// Unless flag 16 says otherwise, each neighbour updates its shape to the change.
+		if ((flags & 16) == 0)
+			for (Direction side : Direction.values()) {
+				BlockPos near = pos.func_177972_a(side);
+				BlockState old = func_180495_p(near), updated = old.func_177230_c().updateShape(old, side.func_176734_d(), state);
+				if (!updated.equals(old))
+					blocks.put(near, updated);
+			}
 		return true;
 	}
 

@@ -21,6 +21,7 @@ public class ForgeRegistries {
 	static {
 		// The game's own sounds, registered before any mod loads.
 		SOUND_EVENTS.register(SoundEvents.field_187664_bz);
+		SOUND_EVENTS.register(SoundEvents.GENERIC_EAT);
 		SOUND_EVENTS.register(SoundEvents.ARROW_SHOOT);
 		BIOMES.register(Biome.PLAINS);
 	}

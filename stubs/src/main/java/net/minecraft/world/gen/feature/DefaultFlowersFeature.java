@@ -6,11 +6,13 @@ import java.util.Random;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** Places a cluster of flowers on air around the position, the flower chosen by func_225562_b_. */
+/** Places a cluster of flowers on air above grass around the position, the flower chosen by func_225562_b_. */
 public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
@@ -29,7 +31,7 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 			BlockPos p = new BlockPos(pos.func_177958_n() + random.nextInt(config.xSpread + 1) - random.nextInt(config.xSpread + 1),
 					pos.func_177956_o() + random.nextInt(config.ySpread + 1) - random.nextInt(config.ySpread + 1),
 					pos.func_177952_p() + random.nextInt(config.zSpread + 1) - random.nextInt(config.zSpread + 1));
-			if (world.func_180495_p(p).isAir()) {
+			if (world.func_180495_p(p).isAir() && world.func_180495_p(p.func_177972_a(Direction.DOWN)).func_177230_c() == Blocks.field_196658_i) {
 				world.func_180501_a(p, state, 2);
 				placed++;
 			}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 with Forge: a plain replacement for the host so the mod builds and runs here.
 package net.minecraft.world.gen.feature;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
@@ -15,11 +16,11 @@ public class Features {
 	}
 
 	public static class Configs {
-		public static final BlockClusterFeatureConfig field_243977_a = patch();
-		public static final BlockClusterFeatureConfig field_243980_d = patch();
+		public static final BlockClusterFeatureConfig field_243977_a = patch(Blocks.GRASS);
+		public static final BlockClusterFeatureConfig field_243980_d = patch(Blocks.DANDELION);
 
-		private static BlockClusterFeatureConfig patch() {
-			return new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196658_i.func_176223_P()), new SimpleBlockPlacer()).func_227322_d_();
+		private static BlockClusterFeatureConfig patch(Block plant) {
+			return new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(plant.func_176223_P()), new SimpleBlockPlacer()).func_227322_d_();
 		}
 	}
 }
