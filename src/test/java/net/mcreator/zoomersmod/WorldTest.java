@@ -188,13 +188,14 @@ class WorldTest {
 		assertSame(DarkStoneBlock.block, surface.underWater.func_177230_c());
 		assertEquals(List.of(12638463, 4159204, 329011, 7972607, 10387789, 9470285),
 				List.of(biome.ambience.fogColor, biome.ambience.waterColor, biome.ambience.waterFogColor, biome.ambience.skyColor, biome.ambience.foliageColor, biome.ambience.grassColor));
-		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) biome.generationSettings.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get().config;
+		ConfiguredFeature<?, ?> trees = biome.generationSettings.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get();
+		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) trees.config;
 		assertSame(ShadedLogBlock.block, tree.trunkProvider.state.func_177230_c());
 		assertSame(ShadedLeavesBlock.block, tree.leavesProvider.state.func_177230_c());
 		assertEquals(2, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream().filter(t -> t.getRegistryName().toString().startsWith("zoomers_mod:shaded_forest_")).count());
 		BlockPos root = fresh();
 		ServerWorld world = Game.overworld();
-		assertTrue(biome.generationSettings.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get().place(world, null, new Random(3), root));
+		assertTrue(trees.place(world, null, new Random(3), root));
 		assertSame(ShadedLogBlock.block, world.func_180495_p(root).func_177230_c());
 		int leaves = 0, vines = 0;
 		for (int x = -3; x <= 3; x++)
@@ -205,7 +206,7 @@ class WorldTest {
 					vines += block == Blocks.field_150395_bd ? 1 : 0;
 				}
 		assertTrue(leaves > 20 && vines > 0, leaves + " leaves, " + vines + " vines");
-		assertFalse(biome.generationSettings.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get().place(world, null, new Random(3), root));
+		assertFalse(trees.place(world, null, new Random(3), root));
 	}
 
 	/** A frame of portal frame blocks with an inside of the given size, on the X axis (dx 1) or the Z axis (dz 1). */
