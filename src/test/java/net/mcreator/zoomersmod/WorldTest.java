@@ -41,6 +41,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.VineBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -201,9 +202,15 @@ class WorldTest {
 		for (int x = -3; x <= 3; x++)
 			for (int y = 0; y <= 13; y++)
 				for (int z = -3; z <= 3; z++) {
-					Block block = world.func_180495_p(new BlockPos(root.func_177958_n() + x, root.func_177956_o() + y, root.func_177952_p() + z)).func_177230_c();
-					leaves += block == ShadedLeavesBlock.block ? 1 : 0;
-					vines += block == Blocks.field_150395_bd ? 1 : 0;
+					BlockPos at = new BlockPos(root.func_177958_n() + x, root.func_177956_o() + y, root.func_177952_p() + z);
+					BlockState state = world.func_180495_p(at);
+					leaves += state.func_177230_c() == ShadedLeavesBlock.block ? 1 : 0;
+					// A vine hangs on the log or leaves beside it.
+					if (state.func_177230_c() == Blocks.field_150395_bd) {
+						vines++;
+						assertTrue(VineBlock.SIDES.entrySet().stream().anyMatch(side -> state.func_177229_b(side.getValue())
+								&& !world.func_180495_p(at.func_177972_a(side.getKey())).isAir()), "a vine hangs on nothing at " + at);
+					}
 				}
 		assertTrue(leaves > 20 && vines > 0, leaves + " leaves, " + vines + " vines");
 		assertFalse(trees.place(world, null, new Random(3), root));

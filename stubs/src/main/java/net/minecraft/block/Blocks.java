@@ -10,7 +10,7 @@ public class Blocks {
 	public static final Block field_150478_aa = block("torch", Material.field_151585_k);
 	public static final Block field_150430_aB = block("stone_button", Material.field_151576_e);
 	public static final Block field_196658_i = block("grass_block", Material.field_151578_c);
-	public static final Block field_150395_bd = block("vine", Material.field_151585_k);
+	public static final Block field_150395_bd = new VineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)).setRegistryName("minecraft:vine");
 	public static final Block GRASS = block("grass", Material.field_151585_k);
 	public static final Block DANDELION = block("dandelion", Material.field_151585_k);
 	public static final Block STONE = block("stone", Material.field_151576_e);

@@ -149,9 +149,9 @@ BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463)
         }
 
         protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions, MutableBoundingBox boundingBox) {
-            // The property argument is not applied. Every position gets the default state of
-            // Blocks.field_150395_bd.
-            this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), positions, boundingBox);
+            // Every position gets a vine of Blocks.field_150395_bd hanging on the side the property
+            // names.
+            this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), positions, boundingBox);
         }
     }
 
@@ -175,9 +175,9 @@ BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463)
         }
 
         protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions, MutableBoundingBox boundingBox) {
-            // The property argument is ignored here too. Each trunk position receives the default
-            // state of Blocks.field_150395_bd.
-            this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), positions, boundingBox);
+            // Each trunk position receives a vine of Blocks.field_150395_bd hanging on the side the
+            // property names, as for the leaves.
+            this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), positions, boundingBox);
         }
     }
 }

@@ -20,8 +20,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<BaseTreeFeatureConfig>(null) {
 		/** A plain tree: a trunk on air, leaves of the foliage radius around its top, then the decorators. */
 		@Override
-		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig settings) {
-			BaseTreeFeatureConfig config = (BaseTreeFeatureConfig) settings;
+		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BaseTreeFeatureConfig config) {
 			int height = config.trunkPlacer.baseHeight + random.nextInt(config.trunkPlacer.heightRandA + 1) + random.nextInt(config.trunkPlacer.heightRandB + 1);
 			int radius = config.foliagePlacer.radius.base, x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 			List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
@@ -58,6 +57,5 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** Takes any settings, as the mod's flower feature overrides it with IFeatureConfig; each feature reads its own. */
-	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

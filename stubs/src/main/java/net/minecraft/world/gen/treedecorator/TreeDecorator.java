@@ -8,6 +8,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.VineBlock;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -27,9 +28,9 @@ public abstract class TreeDecorator {
 		box.expandTo(pos);
 	}
 
-	/** Places a vine; the stand-in's vine has no side properties, so the side is not set. */
+	/** Places a vine hanging on the given side. */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, box);
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changed, box);
 	}
 
 	/** Places a vine on the air beside each position, on each side where the chance says so. */
@@ -38,7 +39,7 @@ public abstract class TreeDecorator {
 			for (Direction side : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}) {
 				BlockPos p = pos.func_177972_a(side);
 				if (chance.getAsBoolean() && world.func_180495_p(p).isAir())
-					func_227424_a_(world, p, new BooleanProperty(side.func_176734_d().name().toLowerCase()), changed, box);
+					func_227424_a_(world, p, VineBlock.SIDES.get(side.func_176734_d()), changed, box);
 			}
 	}
 }
