@@ -13,7 +13,7 @@ import net.minecraft.util.Direction;
 public class FenceBlock extends Block {
 	public static final BooleanProperty NORTH = new BooleanProperty("north"), EAST = new BooleanProperty("east"), SOUTH = new BooleanProperty("south"),
 			WEST = new BooleanProperty("west");
-	private static final Map<Direction, BooleanProperty> SIDES = Map.of(Direction.NORTH, NORTH, Direction.EAST, EAST, Direction.SOUTH, SOUTH, Direction.WEST, WEST);
+	public static final Map<Direction, BooleanProperty> SIDES = Map.of(Direction.NORTH, NORTH, Direction.EAST, EAST, Direction.SOUTH, SOUTH, Direction.WEST, WEST);
 
 	public FenceBlock(AbstractBlock.Properties properties) {
 		super(properties);

@@ -10,7 +10,7 @@ import net.minecraft.util.Direction;
 /** A vine: it hangs on each side whose property is true, and shows nothing where none is. */
 public class VineBlock extends Block {
 	public static final BooleanProperty NORTH = FenceBlock.NORTH, EAST = FenceBlock.EAST, SOUTH = FenceBlock.SOUTH, WEST = FenceBlock.WEST;
-	public static final Map<Direction, BooleanProperty> SIDES = Map.of(Direction.NORTH, NORTH, Direction.EAST, EAST, Direction.SOUTH, SOUTH, Direction.WEST, WEST);
+	public static final Map<Direction, BooleanProperty> SIDES = FenceBlock.SIDES;
 
 	public VineBlock(AbstractBlock.Properties properties) {
 		super(properties);
