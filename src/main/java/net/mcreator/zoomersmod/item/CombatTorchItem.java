@@ -35,7 +35,7 @@ public class CombatTorchItem extends ZoomersModModElements.ModElement {
 	public void initElements() {
 		// The tier is an anonymous IItemTier used only by this sword. SwordItem also takes 3 and
 		// -3f as separate arguments on top of the tier values.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 230;
 			}

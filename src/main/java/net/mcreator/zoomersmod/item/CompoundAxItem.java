@@ -21,7 +21,7 @@ public class CompoundAxItem extends ZoomersModModElements.ModElement {
 	public void initElements() {
 		// The tier is built inline and used only by this AxeItem. 1f and -3f are passed to AxeItem
 		// on top of the tier values.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;
 			}

@@ -22,7 +22,7 @@ public class CompoundPickaxItem extends ZoomersModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// PickaxeItem takes int 1 and -2.8f on top of the tier.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1481;
 			}

@@ -22,7 +22,7 @@ public class DeepGemAxeItem extends ZoomersModModElements.ModElement {
 	public void initElements() {
 		// Tier values match DeepGemHoeItem except func_200929_c (6f here, -1f there). AxeItem also
 		// takes 1f and -3f.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

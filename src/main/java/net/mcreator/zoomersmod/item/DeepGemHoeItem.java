@@ -22,7 +22,7 @@ public class DeepGemHoeItem extends ZoomersModModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes int 0 and -3f. The tier matches DeepGemAxeItem except func_200929_c, which
 		// is -1f here.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

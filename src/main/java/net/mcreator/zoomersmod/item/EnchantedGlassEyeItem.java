@@ -47,9 +47,9 @@ public class EnchantedGlassEyeItem extends ZoomersModModElements.ModElement {
 	 * The velocity updates and an update interval of 1 keep this fast projectile synced to clients
 	 * every tick. The type is built once, statically, and shared by both shoot methods.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletenchanted_glass_eye").setRegistryName("entitybulletenchanted_glass_eye"));
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletenchanted_glass_eye").setRegistryName("entitybulletenchanted_glass_eye");
 
 	public EnchantedGlassEyeItem(ZoomersModModElements instance) {
 		super(instance, 200);
@@ -205,7 +205,7 @@ public class EnchantedGlassEyeItem extends ZoomersModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point sits 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The lift grows at 0.2 times the horizontal distance. For example, a target 10 blocks

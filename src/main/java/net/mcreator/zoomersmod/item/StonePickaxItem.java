@@ -44,8 +44,8 @@ public class StonePickaxItem extends ZoomersModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient is a single-block stack; the cast leaves the count at 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				// The repair ingredient is a single-block stack.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ZoomersToolsItemGroup.tab)) {
 		}.setRegistryName("stone_pickax"));
