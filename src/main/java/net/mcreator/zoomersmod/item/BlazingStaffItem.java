@@ -7,7 +7,6 @@ import net.mcreator.zoomersmod.ZoomersModModElements;
 import net.mcreator.zoomersmod.entity.renderer.BlazingStaffRenderer;
 import net.mcreator.zoomersmod.itemgroup.ZoomersToolsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class BlazingStaffItem extends ZoomersModModElements.ModElement {
 				return;
 			{
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 				// Ammo is any stack whose item is FirePowderItem.block. If the helper returns the
 				// shared empty constant, the main inventory list is scanned in order and the first
 				// match is used.
@@ -200,13 +196,6 @@ public class BlazingStaffItem extends ZoomersModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
-			Entity imediatesourceentity = this;
-			Entity shootingEntity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// Checked after the parent tick has run, so the entity removes itself on the same tick
 			// field_70254_i becomes true.
 			if (this.field_70254_i) {

@@ -62,11 +62,7 @@ public class CoffeeItem extends ZoomersModModElements.ModElement {
 			// super runs first because it may change itemstack, and the emptiness check below must
 			// see the result.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// The procedure gets only the "entity" key. The coordinates read above are not passed
-			// to it.
+			// The procedure gets only the "entity" key.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			Procedure1Procedure.executeProcedure($_dependencies);

@@ -72,10 +72,6 @@ public class CombatTorchItem extends ZoomersModModElements.ModElement {
 				// super's result is taken first and returned unchanged. FlamingProcedure runs
 				// whether it was true or false.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -91,9 +87,6 @@ public class CombatTorchItem extends ZoomersModModElements.ModElement {
 				// super runs first, so the base per-call behaviour is kept before the procedure is
 				// added.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only calls with selected true run the procedure. Nothing here undoes its effect
 				// once selected turns false.
 				if (selected) {

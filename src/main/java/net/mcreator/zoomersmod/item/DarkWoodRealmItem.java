@@ -41,10 +41,6 @@ public class DarkWoodRealmItem extends Item {
             return ActionResultType.FAIL;
         }
 
-        int x = pos.func_177958_n();
-        int y = pos.func_177956_o();
-        int z = pos.func_177952_p();
-
         boolean success = false;
 
         // The portal spawns and the stack is damaged only when func_175623_d(pos) is true.

@@ -8,7 +8,6 @@ import net.mcreator.zoomersmod.entity.renderer.EnchantedGlassEyeRenderer;
 import net.mcreator.zoomersmod.itemgroup.ZoomersToolsItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class EnchantedGlassEyeItem extends ZoomersModModElements.ModElement {
 			// shoot nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// One arrow per use tick, with power 2 (speed 4), damage 4 and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 4, 0);
 				// Each shot costs one durability, so the durability of 30000 allows 30000 shots.
@@ -169,12 +165,6 @@ public class EnchantedGlassEyeItem extends ZoomersModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// This check runs after super's tick, so the entity is removed on the same tick the
 			// flag becomes set.
 			if (this.field_70254_i)

@@ -7,7 +7,6 @@ import net.mcreator.zoomersmod.ZoomersModModElements;
 import net.mcreator.zoomersmod.entity.renderer.Pistol21Renderer;
 import net.mcreator.zoomersmod.itemgroup.ZoomersToolsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,9 +106,6 @@ public static class ItemRanged extends Item {
 			// releasing the item do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
 				// fall back to searching the main inventory for bullets
 				if (stack == ItemStack.field_190927_a) {
@@ -206,12 +202,6 @@ public static class ItemRanged extends Item {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set after the normal tick, the bullet is removed.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.zoomersmod.ZoomersModModElements;
 import net.mcreator.zoomersmod.entity.renderer.SmallGunRenderer;
 import net.mcreator.zoomersmod.itemgroup.ZoomersToolsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class SmallGunItem extends ZoomersModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
 				// The check is by reference, so only this exact empty constant triggers the
 				// inventory scan.
@@ -206,12 +202,6 @@ public class SmallGunItem extends ZoomersModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// After the parent tick, the projectile removes itself as soon as field_70254_i is
 			// true.
 			if (field_70254_i)
