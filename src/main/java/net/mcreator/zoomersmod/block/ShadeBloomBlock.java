@@ -84,7 +84,7 @@ public class ShadeBloomBlock extends ZoomersModModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig bayflowerblockconfig) {
+				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 					// Every placed flower is the block's default state, whatever the random or
 					// position.
 					return block.func_176223_P();
