@@ -181,7 +181,7 @@ public class SmallGunItem extends ZoomersModModElements.ModElement {
 		}
 
 		/**
-		 * The item shown when rendering differs from the stack returned at 154.
+		 * The item shown when rendering differs from the pickup stack returned below.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {

@@ -10,7 +10,7 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Food element with the same values as ToastItem (4 and 0.3f), but built with 32 instead of 64.
+ * Food element with the same values as ToastItem (4 and 0.3f), but stacking to 32 instead of 64.
  */
 @ZoomersModModElements.ModElement.Tag
 public class SmoreItem extends ZoomersModModElements.ModElement {

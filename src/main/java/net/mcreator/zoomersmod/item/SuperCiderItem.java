@@ -30,7 +30,7 @@ public class SuperCiderItem extends ZoomersModModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
-	 * Drinkable food with values 16 and 0.3f, built with 64.
+	 * Drinkable food with values 16 and 0.3f, stacking to 64.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -10,7 +10,7 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Food element with the same values as SmoreItem but built with 64, and it keeps the inherited use
+ * Food element with the same values as SmoreItem but stacking to 64, and it keeps the inherited use
  * duration.
  */
 @ZoomersModModElements.ModElement.Tag
