@@ -41,14 +41,14 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 
-/** Jobs 3-7: eating and drinking the mod's foods, what they give back, and the effect procedures. */
+/** Eating and drinking the mod's foods, what they give back, and the effect procedures. */
 class FoodTest {
 	@BeforeAll
 	static void load() {
 		Game.server();
 	}
 
-	/** Job 3: each plain food is eaten over its use duration, feeds by its values and uses one item up; three have a tooltip. */
+	/** Each plain food is eaten over its use duration, feeds by its values and uses one item up; three have a tooltip. */
 	@Test
 	void plainFoodsAreEatenOverTheirDurationAndFeed() {
 		Object[][] foods = {{ToastItem.block, 4, 2.4f, 32}, {SmoreItem.block, 4, 2.4f, 30}, {BurgerItem.block, 10, 6f, 40}, {BltItem.block, 12, 7.2f, 32},
@@ -65,13 +65,13 @@ class FoodTest {
 		assertEquals("Containts Hashbrown Egg Bacon and Tomato", tooltip(BreakfastSandwitchItem.block));
 	}
 
-	/** Job 4: the cabob stick feeds and gives its stick back. */
+	/** The cabob stick feeds and gives its stick back. */
 	@Test
 	void cabobStickGivesItsStickBack() {
 		givesBack(CabobStickItem.block, Items.field_151055_y, 10, 10f);
 	}
 
-	/** Job 5: coffee is drunk even by a full player, gives speed, haste and regeneration and its bottle back. */
+	/** Coffee is drunk even by a full player, gives speed, haste and regeneration and its bottle back. */
 	@Test
 	void coffeeGivesItsEffectsAndBottleBack() {
 		ServerPlayerEntity p = Game.player(new ItemStack(CoffeeItem.block, 2));
@@ -80,7 +80,7 @@ class FoodTest {
 		givesBack(CoffeeItem.block, Items.field_151069_bo, 8, 8f);
 	}
 
-	/** Job 6: super cider feeds and gives regeneration and instant health. */
+	/** Super cider feeds and gives regeneration and instant health. */
 	@Test
 	void superCiderHeals() {
 		ServerPlayerEntity p = hungry(SuperCiderItem.block, 2);
@@ -91,7 +91,7 @@ class FoodTest {
 		assertEquals(1, held(p).getCount());
 	}
 
-	/** Job 7: the procedures called directly add and remove the effects as written. */
+	/** The procedures called directly add and remove the effects as written. */
 	@Test
 	void effectProceduresAddAndRemoveTheirEffects() {
 		ServerPlayerEntity p = Game.player(ItemStack.field_190927_a);
@@ -113,7 +113,7 @@ class FoodTest {
 		assertTrue(p.func_70027_ad());
 	}
 
-	/** Job 7: every procedure warns about a missing entity key, returns quietly on a null one and gives a non-living entity no effect. */
+	/** Every procedure warns about a missing entity key, returns quietly on a null one and gives a non-living entity no effect. */
 	@Test
 	void proceduresWarnOnMissingEntityAndSkipNullOrNonLiving() {
 		ItemEntity item = new ItemEntity(Game.overworld(), 0, 64, 0, new ItemStack(CheeseItem.block));
@@ -127,7 +127,7 @@ class FoodTest {
 		assertTrue(item.func_70027_ad());
 	}
 
-	/** A full player may drink coffee (job 5) but not eat toast; a creative player eats without using food up. */
+	/** A full player may drink coffee but not eat toast; a creative player eats without using food up. */
 	@Test
 	void fullPlayersEatNoPlainFoodAndCreativePlayersKeepTheirFood() {
 		ServerPlayerEntity p = Game.player(new ItemStack(ToastItem.block));

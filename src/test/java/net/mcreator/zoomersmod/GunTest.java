@@ -40,7 +40,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
-/** Jobs 12-15: the ranged weapons fire their projectiles as the game drives them; the client draws and rebuilds them. */
+/** The ranged weapons fire their projectiles as the game drives them; the client draws and rebuilds them. */
 class GunTest {
 	private static final double EYE = 64 + EntityType.PLAYER.height * 0.85 - 0.1;
 
@@ -75,7 +75,7 @@ class GunTest {
 		return player;
 	}
 
-	/** Job 12: each gun shoots its bullet with its damage and knockback, uses a bullet and 1 durability; the hit mob keeps no arrow; only the pistol sounds. */
+	/** Each gun shoots its bullet with its damage and knockback, uses a bullet and 1 durability; the hit mob keeps no arrow; only the pistol sounds. */
 	@Test
 	void gunsShootABulletThatUsesAmmoWearsTheGunAndHitsAMob() {
 		Object[][] guns = { { SmallGunItem.block, SmallGunItem.ArrowCustomEntity.class, 2.0, 1, 0 }, { Pistol21Item.block, Pistol21Item.ArrowCustomEntity.class, 4.0, 2, 1 } };
@@ -105,7 +105,7 @@ class GunTest {
 		}
 	}
 
-	/** Job 13: the staff shoots a burning damage-8 projectile with fire powder, not bullets, and sets the hit mob on fire. */
+	/** The staff shoots a burning damage-8 projectile with fire powder, not bullets, and sets the hit mob on fire. */
 	@Test
 	void blazingStaffShootsABurningProjectileWithFirePowder() {
 		ServerPlayerEntity player = Game.player(new ItemStack(BlazingStaffItem.block));
@@ -127,7 +127,7 @@ class GunTest {
 		assertTrue(fire(player).isEmpty(), "bullets are no staff ammo");
 	}
 
-	/** Job 14: each right-click and use tick fires one never-pickable projectile for 1 durability, without ammo. */
+	/** Each right-click and use tick fires one never-pickable projectile for 1 durability, without ammo. */
 	@Test
 	void glassEyeFiresOneProjectilePerUseTick() {
 		ServerPlayerEntity player = Game.player(new ItemStack(EnchantedGlassEyeItem.block));
@@ -142,7 +142,7 @@ class GunTest {
 		assertEquals(3, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 	}
 
-	/** Job 15: each projectile type has a renderer drawing its named item, and the spawn packet builds the same entity on the client. */
+	/** Each projectile type has a renderer drawing its named item, and the spawn packet builds the same entity on the client. */
 	@Test
 	void clientDrawsEachProjectileAndBuildsItFromItsSpawnPacket() {
 		Object[][] kinds = { { SmallGunItem.block, SmallGunItem.arrow, Items.field_151074_bl }, { Pistol21Item.block, Pistol21Item.arrow, Items.field_191525_da },

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: loading the mod builds every tagged element, registers their entries and fills the holders. */
+/** Loading the mod builds every tagged element, registers their entries and fills the holders. */
 class LoadTest {
 	@Test
 	void everyTaggedElementIsBuiltInSortOrderAndEveryRegisteredHolderIsFilled() {

@@ -41,7 +41,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.common.ToolType;
 
-/** Jobs 8 to 11: tools, multitools, the combat torch and armour, used as the game uses them. */
+/** Tools, multitools, the combat torch and armour, used as the game uses them. */
 class ToolTest {
 	private static final Attribute DAMAGE = Attributes.field_233823_f_, SPEED = Attributes.field_233825_h_;
 
@@ -76,7 +76,7 @@ class ToolTest {
 		return pig;
 	}
 
-	/** Job 8: durability, tier speed on the blocks of the tool's own type only, modifiers, harvest level, repair and tooltips. */
+	/** Durability, tier speed on the blocks of the tool's own type only, modifiers, harvest level, repair and tooltips. */
 	@Test
 	void toolsDigHitAndRepairAsTheirTiersSay() {
 		BlockState[] byType = { MuddyBricksBlock.block.func_176223_P(), ShadedLogBlock.block.func_176223_P(), state(ToolType.SHOVEL, 0), MarshMallowBlockBlock.block.func_176223_P() };
@@ -113,7 +113,7 @@ class ToolTest {
 		assertFalse(DeepGemAxeItem.block.func_150897_b(byType[0]));
 	}
 
-	/** Job 9: main-hand modifiers, harvest up to the level, one speed everywhere, 1 wear per hit and per block, breaking names MAINHAND. */
+	/** Main-hand modifiers, harvest up to the level, one speed everywhere, 1 wear per hit and per block, breaking names MAINHAND. */
 	@Test
 	void multitoolsHarvestUpToTheirLevelAndWearOnePerUse() {
 		ServerPlayerEntity player = Game.player(ItemStack.field_190927_a);
@@ -155,7 +155,7 @@ class ToolTest {
 		}
 	}
 
-	/** Job 10: the torch sets the mob it hits on fire, not the holder, and gives night vision only while selected. */
+	/** The torch sets the mob it hits on fire, not the holder, and gives night vision only while selected. */
 	@Test
 	void combatTorchBurnsTheHitMobAndLightsItsSelectedHolder() {
 		Item item = CombatTorchItem.block;
@@ -181,7 +181,7 @@ class ToolTest {
 		assertEquals(List.of("Glow and Light your way"), tooltip(item));
 	}
 
-	/** Job 11: durability, protection and texture per slot, enchantability and repair per material. */
+	/** Durability, protection and texture per slot, enchantability and repair per material. */
 	@Test
 	void armourPiecesHaveTheirSlotValuesTexturesAndRepair() {
 		// piece, durability, protection, texture, enchantability, repair
@@ -202,7 +202,7 @@ class ToolTest {
 		}
 	}
 
-	/** Job 11: worn cane boots give speed and the worn cloak invisibility on every tick; a worn helmet or carried boots give none. */
+	/** Worn cane boots give speed and the worn cloak invisibility on every tick; a worn helmet or carried boots give none. */
 	@Test
 	void wornCaneBootsAndCloakGiveTheirEffectsEachTick() {
 		ServerPlayerEntity player = Game.player(new ItemStack(CaneArmorItem.boots));

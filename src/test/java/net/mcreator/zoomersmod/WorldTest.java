@@ -64,7 +64,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2 and 16 to 19: tabs, blocks, world generation, the biome and the portal. */
+/** Tabs, blocks, world generation, the biome and the portal. */
 class WorldTest {
 	private static int spot;
 
